@@ -189,6 +189,5 @@ public final class R$drawable
      * static.
      */
     private R$drawable() {
-        super();
     }
 }
